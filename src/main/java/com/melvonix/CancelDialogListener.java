@@ -1,0 +1,20 @@
+package com.melvonix;
+
+import android.content.DialogInterface;
+
+/**
+ * ClickListener that cancels the dialog.
+ */
+class CancelDialogListener implements DialogInterface.OnClickListener {
+    final LoadSaveGameActivity activity;
+
+    CancelDialogListener(LoadSaveGameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // cancel rather than dismiss, so any cancel listener on the dialog runs.
+        dialog.cancel();
+    }
+}

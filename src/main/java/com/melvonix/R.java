@@ -1,0 +1,3 @@
+package com.melvonix;
+
+public final class R {}

@@ -1,0 +1,58 @@
+package com.melvonix;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.PictureDrawable;
+
+/**
+ * A picture drawable that is rendered once into a bitmap and reused until its bounds change.
+ */
+public class SvgPictureDrawable extends PictureDrawable {
+    private final int intrinsicWidth;
+    private final int intrinsicHeight;
+    private Bitmap cachedBitmap;
+    private Rect cachedBounds;
+
+    public SvgPictureDrawable(com.a.a.b svg) {
+        super(svg.a());
+        final RectF documentRect = svg.b();
+        final RectF viewBox = svg.c();
+        // Size comes from documentRect, else from viewBox, truncated, so 99.7 wide gives 99. A
+        // value of -1 means there is no intrinsic size.
+        if (documentRect != null) {
+            intrinsicWidth = (int) documentRect.width();
+            intrinsicHeight = (int) documentRect.height();
+        } else if (viewBox != null) {
+            intrinsicWidth = (int) viewBox.width();
+            intrinsicHeight = (int) viewBox.height();
+        } else {
+            intrinsicWidth = -1;
+            intrinsicHeight = -1;
+        }
+    }
+
+    public void draw(Canvas canvas) {
+        final Rect bounds = getBounds();
+        if (!bounds.equals(cachedBounds)) {
+            // Bounds 10,10,110,60 give a 100×50 bitmap; empty bounds make createBitmap throw.
+            final Bitmap newBitmap = Bitmap.createBitmap(bounds.right - bounds.left, bounds.bottom - bounds.top, Bitmap.Config.ARGB_8888);
+            final Canvas bitmapCanvas = new Canvas(newBitmap);
+            bitmapCanvas.drawPicture(getPicture(), bounds);
+            cachedBitmap = newBitmap;
+            // getBounds() returns the live rect, so keep a copy to notice later size changes
+            cachedBounds = new Rect(bounds);
+        }
+        canvas.drawBitmap(cachedBitmap, (Rect) null, bounds, (Paint) null);
+    }
+
+    public int getIntrinsicHeight() {
+        return intrinsicHeight;
+    }
+
+    public int getIntrinsicWidth() {
+        return intrinsicWidth;
+    }
+}
