@@ -9,4 +9,5 @@ public class DisplaySettings {
     public boolean showMoves;
     public boolean showHighlights;
     public boolean animatePieces;
+    public boolean showHeaders;
 }

@@ -101,7 +101,7 @@ public class LoadSaveGameActivity extends Activity {
 		btnCancel.setOnClickListener(new FinishActivityClickListener(this));
 	}
 
-	private void selectFileView(View v) {
+	void onButtonPressed(View v) {
 		if (fileNameEdit != null) {
 			// Picking a listed file clears any typed name.
 			fileNameEdit.setText("");
@@ -122,7 +122,7 @@ public class LoadSaveGameActivity extends Activity {
 	/**
 	 * Any exception leaves the activity open with no result set.
 	 */
-	private void loadFile(String name) {
+	void loadFile(String name) {
 		try {
 			File tmpFile = new File(saveDir,name);
 			FileInputStream inputFileStream = new FileInputStream(tmpFile);
