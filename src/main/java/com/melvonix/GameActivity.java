@@ -206,6 +206,8 @@ public class GameActivity extends Activity {
 			});
 			return builder.create();
 		case DIALOG_NETWORK_ENGINES:
+			// The engine list changes here, so the engine dialog is built anew when next shown.
+			removeDialog(DIALOG_ENGINES);
 			for (File f : engines)
 				items.add(f.getName());
 			items.add(getString(R.string.new_engine));
