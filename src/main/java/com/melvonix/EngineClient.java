@@ -38,44 +38,29 @@ class EngineClient {
 	}
 
 	/** Asks the engine for a move; the answer comes to controller.onEngineMove with the same id. */
-	void search(final String engine, final String program, final String position, final int moveTime,
-			final int skill, final int id) {
-		io.execute(new Runnable() {
-			public void run() {
-				try {
-					if (!engine.equals(running))
-						start(engine, program);
-					send("setoption name Skill Level value " + skill);
-					send("isready");
-					waitFor("readyok");
-					send("position " + position);
-					send("go movetime " + moveTime);
-					final String best = waitFor("bestmove").split(" ")[1];
-					mainThread.post(new Runnable() {
-						public void run() {
-							controller.onEngineMove(best, id);
-						}
-					});
-				} catch (final IOException | RuntimeException e) {
-					final boolean started = running != null;
-					close();
-					mainThread.post(new Runnable() {
-						public void run() {
-							controller.onEngineError(started);
-						}
-					});
-				}
+	void search(String engine, String program, String position, int moveTime, int skill, int id) {
+		io.execute(() -> {
+			try {
+				if (!engine.equals(running))
+					start(engine, program);
+				send("setoption name Skill Level value " + skill);
+				send("isready");
+				waitFor("readyok");
+				send("position " + position);
+				send("go movetime " + moveTime);
+				String best = waitFor("bestmove").split(" ")[1];
+				mainThread.post(() -> controller.onEngineMove(best, id));
+			} catch (IOException | RuntimeException e) {
+				boolean started = running != null;
+				close();
+				mainThread.post(() -> controller.onEngineError(started));
 			}
 		});
 	}
 
 	/** Stops the engine; the next search starts it again. */
 	void restart() {
-		io.execute(new Runnable() {
-			public void run() {
-				close();
-			}
-		});
+		io.execute(this::close);
 	}
 
 	void shutdown() {

@@ -145,7 +145,7 @@ public class GameActivity extends Activity {
 		new AlertDialog.Builder(this).setTitle(R.string.promote_pawn_to).setItems(names, (dialog, which) -> {
 			for (s m : moves)
 				if (x.kind(m.c) == x.QUEEN + which)
-					gameController.makeMove(m, () -> gameController.engineTurn());
+					gameController.makeMove(m, gameController::engineTurn);
 		}).show();
 	}
 

@@ -107,11 +107,7 @@ public class GameController {
 		} else if (matching.size() > 1) {
 			activity.askPromotion(matching);
 		} else {
-			makeMove(matching.get(0), new Callback() {
-				public void call() {
-					engineTurn();
-				}
-			});
+			makeMove(matching.get(0), this::engineTurn);
 		}
 	}
 
