@@ -75,8 +75,6 @@ public class GameActivity extends Activity {
 		findViewById(R.id.menu_options).setOnClickListener(new OpenOptionsClickListener(this));
 		findViewById(R.id.menu_rotate).setOnClickListener(new ToggleRotatePiecesClickListener(this));
 		gameController = new GameController(this, getIntent().getIntExtra("playmode", 2));
-		applySettings();
-		gameController.update();
 		gameController.engineTurn();
 	}
 
