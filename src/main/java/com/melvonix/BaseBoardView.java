@@ -99,11 +99,12 @@ public abstract class BaseBoardView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		LevelSelector colors = LevelSelector.getInstance();
+		int darkColor = colors.getColor(0), brightColor = colors.getColor(1), selectedColor = colors.getColor(2);
 		for (int sq = 0; sq < 64; sq++) {
 			int left = getPixelX(squareFile(sq)), top = getPixelY(squareRank(sq));
 			boolean dark = (squareFile(sq) + squareRank(sq)) % 2 == 0;
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(colors.getColor(dark ? 0 : 1));
+			paint.setColor(dark ? darkColor : brightColor);
 			canvas.drawRect(left, top, left + squareSize, top + squareSize, paint);
 			int piece = game.c(sq);
 			if (piece != 0) {
@@ -120,7 +121,7 @@ public abstract class BaseBoardView extends View {
 			if (sq == selectedSquare) {
 				paint.setStyle(Paint.Style.STROKE);
 				paint.setStrokeWidth(Math.max(squareSize / 16f, 2));
-				paint.setColor(colors.getColor(2));
+				paint.setColor(selectedColor);
 				canvas.drawRect(left, top, left + squareSize, top + squareSize, paint);
 			}
 		}

@@ -3,6 +3,8 @@ package com.melvonix;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.util.Arrays;
+
 /**
  * The seven board colour themes. The chosen one is stored under "boardcolour" by name.
  */
@@ -31,7 +33,7 @@ public class LevelSelector {
 	/** The current theme's colour i: 0 dark square, 1 bright square, 2 selected square, 6 current move, 15 comment. */
 	public int getColor(int i) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ChessMobileApp.getContext());
-		int level = java.util.Arrays.asList(NAMES).indexOf(prefs.getString("boardcolour", "Yellow"));
+		int level = Arrays.asList(NAMES).indexOf(prefs.getString("boardcolour", "Yellow"));
 		int[] theme = COLORS[Math.max(level, 0)];
 		switch (i) {
 		case 6:

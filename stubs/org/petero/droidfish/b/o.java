@@ -78,8 +78,9 @@ public class o {
         if (pos.halfMoves >= 100)
             return DRAW_50;
         int seen = 0;
+        String key = pos.key();
         for (o n = this; n != null; n = n.parent)
-            if (n.pos.key().equals(pos.key()))
+            if (n.pos.key().equals(key))
                 seen++;
         if (seen >= 3)
             return DRAW_REPETITION;
