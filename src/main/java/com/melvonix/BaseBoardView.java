@@ -113,7 +113,7 @@ public abstract class BaseBoardView extends View {
 				canvas.translate(left, top);
 				if (upsideDown)
 					canvas.rotate(180, squareSize / 2f, squareSize / 2f);
-				// The drawable renders its picture at its bounds' size, so they stay at the origin.
+				// Bounds at the origin: the canvas is moved to the square and turned about its centre.
 				pieces[piece].setBounds(0, 0, squareSize, squareSize);
 				pieces[piece].draw(canvas);
 				canvas.restore();

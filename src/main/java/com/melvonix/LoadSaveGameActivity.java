@@ -120,7 +120,7 @@ public class LoadSaveGameActivity extends Activity {
 
 
 	/**
-	 * Any exception leaves the activity open with no result set.
+	 * Any exception leaves the activity open with no result set and shows a toast.
 	 */
 	void loadFile(String name) {
 		try {
@@ -128,7 +128,12 @@ public class LoadSaveGameActivity extends Activity {
 			FileInputStream inputFileStream = new FileInputStream(tmpFile);
 			BufferedInputStream bufferedStream = new BufferedInputStream(inputFileStream);
 			DataInputStream dataInputStream = new DataInputStream(bufferedStream);
-			byte[] data = readAllBytes(dataInputStream);
+			byte[] data;
+			try {
+				data = readAllBytes(dataInputStream);
+			} finally {
+				dataInputStream.close();
+			}
 			if (data == null) {
 				return;
 			}
@@ -138,7 +143,10 @@ public class LoadSaveGameActivity extends Activity {
 			finish();
 		}
 		catch (Exception e) {
-
+			DensityUtils.log("LoadSaveGameActivity", e.toString());
+			Toast toast = Toast.makeText(LoadSaveGameActivity.this, R.string.failed_to_read_pgn_data, Toast.LENGTH_LONG);
+			toast.setGravity(Gravity.CENTER, 0, 0);
+			toast.show();
 		}
 	}
 
@@ -193,16 +201,20 @@ public class LoadSaveGameActivity extends Activity {
 
 				byte[] byteArray = getIntent().getByteArrayExtra("ctrl_byte_array");
 				FileOutputStream fosLog = new FileOutputStream(tmpFile);
-				fosLog.write(byteArray);
+				try {
+					fosLog.write(byteArray);
+				} finally {
+					fosLog.close();
+				}
 				Toast toast = Toast.makeText(LoadSaveGameActivity.this, R.string.game_saved, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 				toast.show();
-				fosLog.close();
-				// The activity closes only after a successful write. On IOException it stays open
-				// and shows a toast.
+				// The activity closes only after a successful write. On IOException it removes the file,
+				// stays open and shows a toast.
 				finish();
 			}
 		} catch (IOException e) {
+			tmpFile.delete();
 			DensityUtils.log("LoadSaveGameActivity", e.toString());
 			Toast toast = Toast.makeText(LoadSaveGameActivity.this, R.string.failed_to_save_game, Toast.LENGTH_LONG);
 			toast.setGravity(Gravity.CENTER, 0, 0);

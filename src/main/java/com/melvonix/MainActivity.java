@@ -258,6 +258,7 @@ public class MainActivity extends Activity {
 
 		if(packageName.contains("pro")){
 			super.onBackPressed();
+			return;
 		}
 		// The first five presses exit directly and store counts 1 through 5. When the stored count
 		// is 5, the next press tries the interstitial and resets the count to 0.

@@ -29,7 +29,7 @@ class ResetAllStatsListener implements DialogInterface.OnClickListener {
 		activity.editor.putInt("expert_loss", 0);
 		// commit() writes synchronously, so the refresh below already reads the zeroed counts.
 		activity.editor.commit();
-		activity.editor.clear();
+		activity.editor = activity.prefs.edit();
     	activity.refreshStatistics();
     }
 }

@@ -22,7 +22,7 @@ class ResetColorStatsListener implements DialogInterface.OnClickListener {
 		activity.editor.putInt("black_loss", 0);
 		// Synchronous commit, so the refresh below reads the new zeros.
 		activity.editor.commit();
-		activity.editor.clear();
+		activity.editor = activity.prefs.edit();
     	activity.refreshStatistics();
     }
 }

@@ -40,7 +40,7 @@ public class SvgPictureDrawable extends PictureDrawable {
             // Bounds 10,10,110,60 give a 100×50 bitmap; empty bounds make createBitmap throw.
             final Bitmap newBitmap = Bitmap.createBitmap(bounds.right - bounds.left, bounds.bottom - bounds.top, Bitmap.Config.ARGB_8888);
             final Canvas bitmapCanvas = new Canvas(newBitmap);
-            bitmapCanvas.drawPicture(getPicture(), bounds);
+            bitmapCanvas.drawPicture(getPicture(), new Rect(0, 0, bounds.width(), bounds.height()));
             cachedBitmap = newBitmap;
             // getBounds() returns the live rect, so keep a copy to notice later size changes
             cachedBounds = new Rect(bounds);

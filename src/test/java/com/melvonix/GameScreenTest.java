@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,6 +25,8 @@ import org.petero.droidfish.b.x;
 import org.petero.droidfish.b.y;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -235,5 +239,16 @@ public class GameScreenTest {
         idle();
         assertTrue(text(game, R.id.moveList).startsWith("1. d4 d5 2. c4 *"));
         assertEquals(x.of(x.PAWN, true), pieceOn(game, "c4"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pieceDrawsInsideBoundsAwayFromTheOrigin() throws Exception {
+        SvgPictureDrawable rook = new SvgPictureDrawable(
+                com.a.a.b.fromAsset(RuntimeEnvironment.getApplication().getAssets(), "pieces/wr.svg"));
+        rook.setBounds(50, 50, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        rook.draw(new Canvas(bitmap));
+        assertEquals(0xffffffff, bitmap.getPixel(75, 75));
     }
 }

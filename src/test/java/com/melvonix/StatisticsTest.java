@@ -22,7 +22,8 @@ public class StatisticsTest {
     @Test
     public void countsShowAndResetsClearTheirOwnKeys() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putInt("easy_win", 2).putInt("easy_draw", 1).putInt("white_loss", 3).commit();
+        prefs.edit().putInt("easy_win", 2).putInt("easy_draw", 1).putInt("white_loss", 3)
+                .putBoolean("viewHeaders", true).commit();
         StatisticsActivity stats = Robolectric.setupActivity(StatisticsActivity.class);
         TextView text = stats.findViewById(R.id.textview_statistics);
         assertTrue(text.getText().toString().startsWith("Easy: 2 won, 1 drawn, 0 lost"));
@@ -39,6 +40,8 @@ public class StatisticsTest {
         stats.findViewById(R.id.button_reset_colors).performClick();
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
         assertEquals(0, prefs.getInt("white_loss", -1));
+        assertEquals(0, prefs.getInt("easy_win", -1));
+        assertTrue(prefs.getBoolean("viewHeaders", false));
 
         stats.findViewById(R.id.button_close).performClick();
         assertTrue(stats.isFinishing());
