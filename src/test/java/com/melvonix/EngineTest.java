@@ -33,7 +33,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 7 and 17: playing the computer, Stockfish or a network engine. */
+/** Playing the computer, Stockfish or a network engine. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineTest {
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());

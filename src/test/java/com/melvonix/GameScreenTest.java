@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 6, 8, 9, 10, 11, 12, 13 and 18 on the game screen. */
+/**
+ * The game screen: moves, the move list, going through the game, its menu and options, saving and
+ * loading, and its look.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 12 to 14: the save/load screen's names, replace question, loading and deleting. */
+/** The save/load screen's names, replace question, loading and deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadSaveTest {
     private final File dir = new File(Environment.getExternalStorageDirectory(), "ChessMobile/pgn");

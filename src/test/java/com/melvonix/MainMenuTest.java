@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4: the main menu, its options screen, the upgrade link and the exit counting. */
+/** The main menu, its options screen, the upgrade link and the exit counting. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: setting up a game. */
+/** Setting up a game. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: the settings screen and the settings read on the game screen. */
+/** The settings screen and the settings read on the game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the statistics screen and its resets. */
+/** The statistics screen and its resets. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
 
