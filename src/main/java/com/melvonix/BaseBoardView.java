@@ -8,6 +8,9 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
+
 import org.petero.droidfish.b.s;
 import org.petero.droidfish.b.x;
 import org.petero.droidfish.b.y;
@@ -45,8 +48,8 @@ public abstract class BaseBoardView extends View {
 		for (int p = 1; p <= 12; p++) {
 			String name = (x.a(p) ? "w" : "b") + PIECE_FILES.charAt(x.kind(p) - 1) + ".svg";
 			try {
-				pieces[p] = new SvgPictureDrawable(com.a.a.b.fromAsset(context.getAssets(), "pieces/" + name));
-			} catch (IOException e) {
+				pieces[p] = new SvgPictureDrawable(SVG.getFromAsset(context.getAssets(), "pieces/" + name));
+			} catch (IOException | SVGParseException e) {
 				throw new IllegalStateException(name, e);
 			}
 		}

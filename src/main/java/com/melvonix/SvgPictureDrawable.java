@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.PictureDrawable;
 
+import com.caverock.androidsvg.SVG;
+
 /**
  * A picture drawable that is rendered once into a bitmap and reused until its bounds change.
  */
@@ -16,10 +18,12 @@ public class SvgPictureDrawable extends PictureDrawable {
     private Bitmap cachedBitmap;
     private Rect cachedBounds;
 
-    public SvgPictureDrawable(com.a.a.b svg) {
-        super(svg.a());
-        final RectF documentRect = svg.b();
-        final RectF viewBox = svg.c();
+    public SvgPictureDrawable(SVG svg) {
+        super(svg.renderToPicture());
+        // A document width or height of -1 means the document sets no size.
+        final RectF documentRect = svg.getDocumentWidth() < 0 || svg.getDocumentHeight() < 0 ? null
+                : new RectF(0, 0, svg.getDocumentWidth(), svg.getDocumentHeight());
+        final RectF viewBox = svg.getDocumentViewBox();
         // Size comes from documentRect, else from viewBox, truncated, so 99.7 wide gives 99. A
         // value of -1 means there is no intrinsic size.
         if (documentRect != null) {

@@ -19,6 +19,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.caverock.androidsvg.SVG;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.petero.droidfish.b.x;
@@ -248,7 +250,7 @@ public class GameScreenTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pieceDrawsInsideBoundsAwayFromTheOrigin() throws Exception {
         SvgPictureDrawable rook = new SvgPictureDrawable(
-                com.a.a.b.fromAsset(RuntimeEnvironment.getApplication().getAssets(), "pieces/wr.svg"));
+                SVG.getFromAsset(RuntimeEnvironment.getApplication().getAssets(), "pieces/wr.svg"));
         rook.setBounds(50, 50, 100, 100);
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         rook.draw(new Canvas(bitmap));
