@@ -11,9 +11,9 @@ import android.view.View;
 import com.caverock.androidsvg.SVG;
 import com.caverock.androidsvg.SVGParseException;
 
-import org.petero.droidfish.b.s;
-import org.petero.droidfish.b.x;
-import org.petero.droidfish.b.y;
+import org.petero.droidfish.chess.Move;
+import org.petero.droidfish.chess.Piece;
+import org.petero.droidfish.chess.Position;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public abstract class BaseBoardView extends View {
 	protected boolean selectedByTap;
 	protected boolean allowDeselect = true;
 	protected boolean dragged;
-	protected y game = y.fromFen(y.START);
+	protected Position game = Position.fromFen(Position.START);
 	/** Black pieces are drawn upside down, for two players facing each other. */
 	boolean rotateBlack;
 	GameController controller;
@@ -46,7 +46,7 @@ public abstract class BaseBoardView extends View {
 		super(context, attrs);
 		setClickable(true);
 		for (int p = 1; p <= 12; p++) {
-			String name = (x.a(p) ? "w" : "b") + PIECE_FILES.charAt(x.kind(p) - 1) + ".svg";
+			String name = (Piece.isWhite(p) ? "w" : "b") + PIECE_FILES.charAt(Piece.kind(p) - 1) + ".svg";
 			try {
 				pieces[p] = new SvgPictureDrawable(SVG.getFromAsset(context.getAssets(), "pieces/" + name));
 			} catch (IOException | SVGParseException e) {
@@ -72,9 +72,9 @@ public abstract class BaseBoardView extends View {
 	protected abstract int getMinIndex();
 	protected abstract int getMaxIndex();
 	protected abstract void drawExtras(Canvas canvas);
-	public abstract s onSquareClick(int sq);
+	public abstract Move onSquareClick(int sq);
 
-	public void setPosition(y pos) {
+	public void setPosition(Position pos) {
 		game = pos;
 		invalidate();
 	}
@@ -109,9 +109,9 @@ public abstract class BaseBoardView extends View {
 			paint.setStyle(Paint.Style.FILL);
 			paint.setColor(dark ? darkColor : brightColor);
 			canvas.drawRect(left, top, left + squareSize, top + squareSize, paint);
-			int piece = game.c(sq);
+			int piece = game.getPiece(sq);
 			if (piece != 0) {
-				boolean upsideDown = rotateBlack && !x.a(piece);
+				boolean upsideDown = rotateBlack && !Piece.isWhite(piece);
 				canvas.save();
 				canvas.translate(left, top);
 				if (upsideDown)
@@ -145,7 +145,7 @@ public abstract class BaseBoardView extends View {
 		int file = getIndexX((int) touchX), rank = getIndexY((int) touchY);
 		boolean inside = touchX >= offsetX && touchY >= offsetY && file >= getMinIndex() && file <= getMaxIndex()
 				&& rank >= getMinIndex() && rank <= getMaxIndex();
-		s move = onSquareClick(inside ? squareIndex(file, rank) : -1);
+		Move move = onSquareClick(inside ? squareIndex(file, rank) : -1);
 		if (move != null && controller != null)
 			controller.onUserMove(move);
 		return handled;

@@ -6,12 +6,12 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.Toast;
 
-import org.petero.droidfish.b.ab;
-import org.petero.droidfish.b.s;
-import org.petero.droidfish.b.t;
-import org.petero.droidfish.b.u;
-import org.petero.droidfish.b.x;
-import org.petero.droidfish.b.y;
+import org.petero.droidfish.chess.Move;
+import org.petero.droidfish.chess.MoveGenerator;
+import org.petero.droidfish.chess.Notation;
+import org.petero.droidfish.chess.Pair;
+import org.petero.droidfish.chess.Piece;
+import org.petero.droidfish.chess.Position;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,17 +87,17 @@ public class ChessBoardPlay extends BaseBoardView {
 
     @Override
     protected int squareRank(int pos) {
-    	return y.a(pos);
+    	return Position.rank(pos);
     }
 
     @Override
     protected int squareFile(int pos) {
-    	return y.b(pos);
+    	return Position.file(pos);
     }
     
     @Override
-    protected int squareIndex(int x, int y2) {
-    	return y.a(x, y2);
+    protected int squareIndex(int x, int y) {
+    	return Position.square(x, y);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ChessBoardPlay extends BaseBoardView {
     /** True if the square holds a piece of the side to move. */
     private final boolean isActivePiece(int piece) {
     	// An empty square (0) never counts, whatever side is to move.
-    	return piece != 0 && x.a(piece) == game.a;
+    	return piece != 0 && Piece.isWhite(piece) == game.whiteMove;
     }
     
     /**
@@ -146,7 +146,7 @@ public class ChessBoardPlay extends BaseBoardView {
      * @return  A move if (3), null otherwise.
      */
     @Override
-    public s onSquareClick(int sq) {
+    public Move onSquareClick(int sq) {
         if (sq < 0)
             return null;
 
@@ -156,7 +156,7 @@ public class ChessBoardPlay extends BaseBoardView {
 		if ((selectedSquare != -1) && !selectedByTap) setSelection(-1);
 
 		if (!pgnMode) {
-			int sqPiece = game.c(sq);
+			int sqPiece = game.getPiece(sq);
 			if (selectedSquare != -1) { // Try move or deselect/select
 				if (sq == selectedSquare) {
 					// Same square again, deselect
@@ -168,7 +168,7 @@ public class ChessBoardPlay extends BaseBoardView {
 				} else {
     				// Built from the two squares without checking the legal moves. The third field
     				// is 0.
-    				s m = new s(selectedSquare, sq, 0);
+    				Move m = new Move(selectedSquare, sq, 0);
 	    			setSelection(sq);
 		        	selectedByTap = false;
     				return m;
@@ -184,23 +184,23 @@ public class ChessBoardPlay extends BaseBoardView {
 					setSelection(-1);
 				return null;
 			}
-    		t moveGen = new t();
-    		ArrayList moves = moveGen.a(game);
-    		s move = null;
+    		MoveGenerator moveGen = new MoveGenerator();
+    		ArrayList<Move> moves = moveGen.legalMoves(game);
+    		Move move = null;
     		boolean foundPromotion = false;
 			if (currSel >= 0) {
-				u tmp = findMatchingMove(currSel, sq, moves);
-        		move = (s)tmp.a;
+				Pair<Move, Boolean> tmp = findMatchingMove(currSel, sq, moves);
+        		move = tmp.first;
 			}
 			// Fallback to any legal move with one end on sq, so a single tap can pick a unique
 			// move. Only this call's flag is kept.
 			if (move == null) {
-				u tmp = findMatchingMove(-1, sq, moves);
-	        	move = (s)tmp.a;
-	        	foundPromotion = (Boolean)tmp.b;
+				Pair<Move, Boolean> tmp = findMatchingMove(-1, sq, moves);
+	        	move = tmp.first;
+	        	foundPromotion = tmp.second;
 			}
     		if (move != null) {
-	    		setSelection(move.b);
+	    		setSelection(move.to);
 	        	selectedByTap = false;
 	    		return move;
 	    	}
@@ -208,11 +208,11 @@ public class ChessBoardPlay extends BaseBoardView {
     		// The warning appears only when nothing matched and the square holds a piece of the
     		// side to move.
     		if (!foundPromotion && sq >= 0) {
-    			int sqPiece = game.c(sq);
+    			int sqPiece = game.getPiece(sq);
     			if (isActivePiece(sqPiece)) {
     				String msg = getContext().getString(R.string.piece_can_not_be_moved);
     				int side = (pgnOptions == null) ? 1 : pgnOptions.view.pieceType;
-    				msg += ": " +	ab.a(side, sqPiece, sq);
+    				msg += ": " +	Notation.pieceAndSquare(side, sqPiece, sq);
     				Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     			}
     		}
@@ -227,23 +227,23 @@ public class ChessBoardPlay extends BaseBoardView {
 	 * both from and to collapse into one. Two different from/to pairs yield a null move, but the
 	 * flag stays true once anything matched.
 	 */
-	private final u findMatchingMove(int from, int to, ArrayList moves) {
-		s move = null;
+	private final Pair<Move, Boolean> findMatchingMove(int from, int to, ArrayList<Move> moves) {
+		Move move = null;
 		boolean foundPromotion = false;
-		s promotionMove = null;
-		for (Iterator it = moves.iterator(); it.hasNext(); ) {
-			s m = (s)it.next();
+		Move promotionMove = null;
+		for (Iterator<Move> it = moves.iterator(); it.hasNext(); ) {
+			Move m = it.next();
 			// With from == -1, either end may equal to. Otherwise the pair matches in either
 			// direction.
-			boolean match = (from == -1) ? (m.a == to || m.b == to)
-                    : ((m.a == from && m.b == to) || (m.a == to && m.b == from));
+			boolean match = (from == -1) ? (m.from == to || m.to == to)
+                    : ((m.from == from && m.to == to) || (m.from == to && m.to == from));
 			if (match) {
 				if (promotionMove == null) {
 					promotionMove = m;
 					foundPromotion = true;
-				} else if (promotionMove.a == m.a && promotionMove.b == m.b) {
+				} else if (promotionMove.from == m.from && promotionMove.to == m.to) {
 					// This changes the move object held in the list itself.
-					promotionMove.c = 0;
+					promotionMove.promoteTo = 0;
 				} else {
 					// Ambiguous click, no single matching move
 					promotionMove = null;
@@ -252,7 +252,7 @@ public class ChessBoardPlay extends BaseBoardView {
 			}
 		}
 		move = promotionMove;
-		return new u(move, foundPromotion);
+		return new Pair<Move, Boolean>(move, foundPromotion);
 	}
 
 	public void setPgnOptions(PgnOptions options) {

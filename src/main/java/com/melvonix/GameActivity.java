@@ -17,8 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import org.petero.droidfish.b.s;
-import org.petero.droidfish.b.x;
+import org.petero.droidfish.chess.Move;
+import org.petero.droidfish.chess.Piece;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -137,12 +137,12 @@ public class GameActivity extends Activity {
 			gameController.restartEngine();
 	}
 
-	void askPromotion(final List<s> moves) {
+	void askPromotion(final List<Move> moves) {
 		String[] names = { getString(R.string.queen), getString(R.string.rook), getString(R.string.bishop),
 				getString(R.string.knight) };
 		new AlertDialog.Builder(this).setTitle(R.string.promote_pawn_to).setItems(names, (dialog, which) -> {
-			for (s m : moves)
-				if (x.kind(m.c) == x.QUEEN + which)
+			for (Move m : moves)
+				if (Piece.kind(m.promoteTo) == Piece.QUEEN + which)
 					gameController.makeMove(m, gameController::engineTurn);
 		}).show();
 	}

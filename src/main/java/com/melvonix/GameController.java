@@ -3,10 +3,10 @@ package com.melvonix;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import org.petero.droidfish.b.o;
-import org.petero.droidfish.b.s;
-import org.petero.droidfish.b.t;
-import org.petero.droidfish.b.y;
+import org.petero.droidfish.chess.GameNode;
+import org.petero.droidfish.chess.Move;
+import org.petero.droidfish.chess.MoveGenerator;
+import org.petero.droidfish.chess.Position;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public class GameController {
 	private final GameActivity activity;
 	final int playMode;
 	final boolean userWhite;
-	o current = new o(y.fromFen(y.START));
+	GameNode current = new GameNode(Position.fromFen(Position.START));
 	private final MoveTextBuilder moveText;
 	private final EngineClient engine = new EngineClient(this);
 	/** Tells the engine's answer for the current position apart from stale ones. */
@@ -39,11 +39,11 @@ public class GameController {
 
 	/** Takes back a move; against the computer, back to the player's turn. */
 	public void performControlAction() {
-		if (current.a() == null)
+		if (current.getParent() == null)
 			return;
-		current = current.a();
-		while (playMode == 1 && current.pos.a != userWhite && current.a() != null)
-			current = current.a();
+		current = current.getParent();
+		while (playMode == 1 && current.pos.whiteMove != userWhite && current.getParent() != null)
+			current = current.getParent();
 		update();
 		engineTurn();
 	}
@@ -55,7 +55,7 @@ public class GameController {
 	}
 
 	/** Shows the position after the given move. */
-	public void gotoNode(o node) {
+	public void gotoNode(GameNode node) {
 		if (node == null)
 			return;
 		current = node;
@@ -75,7 +75,7 @@ public class GameController {
 	}
 
 	void newGame() {
-		setGame(new o(y.fromFen(y.START)));
+		setGame(new GameNode(Position.fromFen(Position.START)));
 	}
 
 	String pgn() {
@@ -84,10 +84,10 @@ public class GameController {
 
 	/** Shows a game given as PGN text at its end; the engine moves if it is its turn. */
 	void loadPgn(String pgn) {
-		setGame(o.fromPgn(pgn).last());
+		setGame(GameNode.fromPgn(pgn).last());
 	}
 
-	private void setGame(o node) {
+	private void setGame(GameNode node) {
 		current = node;
 		resultCounted = false;
 		update();
@@ -95,13 +95,13 @@ public class GameController {
 	}
 
 	/** A move from the board: made if legal, with the piece asked for on promotion. */
-	void onUserMove(s move) {
-		ArrayList<s> matching = new ArrayList<s>();
-		for (s m : new t().a(current.pos))
-			if (m.a == move.a && m.b == move.b && (move.c == 0 || m.c == move.c))
+	void onUserMove(Move move) {
+		ArrayList<Move> matching = new ArrayList<Move>();
+		for (Move m : new MoveGenerator().legalMoves(current.pos))
+			if (m.from == move.from && m.to == move.to && (move.promoteTo == 0 || m.promoteTo == move.promoteTo))
 				matching.add(m);
-		boolean userTurn = playMode != 1 || current.pos.a == userWhite;
-		if (matching.isEmpty() || !userTurn || current.state() != o.ONGOING) {
+		boolean userTurn = playMode != 1 || current.pos.whiteMove == userWhite;
+		if (matching.isEmpty() || !userTurn || current.state() != GameNode.ONGOING) {
 			Toast.makeText(activity, R.string.invalid_move, Toast.LENGTH_SHORT).show();
 			activity.board.setSelection(-1);
 		} else if (matching.size() > 1) {
@@ -111,9 +111,9 @@ public class GameController {
 		}
 	}
 
-	void makeMove(s move, Callback then) {
+	void makeMove(Move move, Callback then) {
 		current = current.add(move);
-		activity.board.setSelection(move.b);
+		activity.board.setSelection(move.to);
 		update();
 		then.call();
 	}
@@ -123,8 +123,8 @@ public class GameController {
 		activity.board.setPosition(current.pos);
 		int state = current.state();
 		String status;
-		if (state == o.ONGOING) {
-			status = activity.getString(current.pos.a ? R.string.whites_move : R.string.blacks_move);
+		if (state == GameNode.ONGOING) {
+			status = activity.getString(current.pos.whiteMove ? R.string.whites_move : R.string.blacks_move);
 			if (current.pos.inCheck())
 				status += " " + activity.getString(R.string.check);
 		} else {
@@ -135,7 +135,7 @@ public class GameController {
 				countResult(state);
 		}
 		activity.status.setText(status);
-		moveText.d();
+		moveText.clear();
 		current.tokens(moveText, current, TAGS);
 		activity.moveList.setText(moveText.getText());
 	}
@@ -143,8 +143,8 @@ public class GameController {
 	private void countResult(int state) {
 		resultCounted = true;
 		String result = "draw";
-		if (state == o.WHITE_MATES || state == o.BLACK_MATES)
-			result = (state == o.WHITE_MATES) == userWhite ? "win" : "loss";
+		if (state == GameNode.WHITE_MATES || state == GameNode.BLACK_MATES)
+			result = (state == GameNode.WHITE_MATES) == userWhite ? "win" : "loss";
 		String difficulty = activity.settings.getString("difficulty", "easy");
 		String colour = userWhite ? "white" : "black";
 		SharedPreferences.Editor editor = activity.settings.edit();
@@ -156,10 +156,10 @@ public class GameController {
 	/** In a one-player game, asks the engine for a move when it is its turn. */
 	void engineTurn() {
 		searchId++;
-		if (playMode != 1 || current.pos.a == userWhite || current.state() != o.ONGOING)
+		if (playMode != 1 || current.pos.whiteMove == userWhite || current.state() != GameNode.ONGOING)
 			return;
 		StringBuilder position = new StringBuilder("startpos moves");
-		for (s m : current.moves())
+		for (Move m : current.moves())
 			position.append(' ').append(m.uci());
 		String difficulty = activity.settings.getString("difficulty", "easy");
 		int moveTime = difficulty.equals("expert") ? 3000 : difficulty.equals("hard") ? 1000
@@ -173,7 +173,7 @@ public class GameController {
 	void onEngineMove(String uci, int id) {
 		if (id != searchId)
 			return;
-		for (s m : new t().a(current.pos))
+		for (Move m : new MoveGenerator().legalMoves(current.pos))
 			if (m.uci().equals(uci))
 				makeMove(m, new EmptyStateListener(activity));
 	}

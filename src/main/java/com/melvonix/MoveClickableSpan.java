@@ -8,9 +8,9 @@ import android.view.View;
  * ClickableSpan for moves in the move list.
  */
 final class MoveClickableSpan extends ClickableSpan {
-            private org.petero.droidfish.b.o move;
+            private org.petero.droidfish.chess.GameNode move;
 
-            MoveClickableSpan (org.petero.droidfish.b.o move) {
+            MoveClickableSpan (org.petero.droidfish.chess.GameNode move) {
                 this.move = move;
             }
 

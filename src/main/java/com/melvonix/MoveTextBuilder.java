@@ -14,13 +14,13 @@ import java.util.HashMap;
 /**
  * Builds the spannable move-list text from the received tokens.
  */
-class MoveTextBuilder implements org.petero.droidfish.b.w {
+class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
 
     private SpannableStringBuilder text;
     private int lastKind;
     int depth;
     boolean atLineStart;
-    org.petero.droidfish.b.o currentMove;
+    org.petero.droidfish.chess.GameNode currentMove;
     int currentStart;
     int lastStart;
     boolean finished;
@@ -39,16 +39,16 @@ class MoveTextBuilder implements org.petero.droidfish.b.w {
 
     MoveTextBuilder(AppSettings contrl) {
         text = new SpannableStringBuilder();
-        // 11 is also the value d() resets to. The first token therefore follows no header, paren
-        // or move, so no separator space is added before it.
+        // 11 is also the value clear() resets to. The first token therefore follows no header,
+        // paren or move, so no separator space is added before it.
         lastKind = 11;
         depth = 0;
         atLineStart = true;
         currentMove = null;
         currentStart = 0;
         lastStart = 0;
-        // Placeholder only. The first a(move) call removes it from text without it ever being
-        // attached.
+        // Placeholder only. The first setCurrent(move) call removes it from text without it ever
+        // being attached.
         currentSpan = new BackgroundColorSpan(Color.GRAY);
         moveSpans = new HashMap();
         lineStart = 0;
@@ -112,13 +112,13 @@ class MoveTextBuilder implements org.petero.droidfish.b.w {
     }
 
     @Override
-    public void a(org.petero.droidfish.b.o move) {
-        // Only one highlight exists at a time. If move has no stored range, the range of move.a()
-        // is tried; with neither, currentStart becomes 0.
+    public void setCurrent(org.petero.droidfish.chess.GameNode move) {
+        // Only one highlight exists at a time. If move has no stored range, the range of
+        // move.getParent() is tried; with neither, currentStart becomes 0.
         text.removeSpan(currentSpan);
         SpanRange rng = (SpanRange)moveSpans.get(move);
-        if ((rng == null) && (move != null) && (move.a() != null)) {
-            rng = (SpanRange)moveSpans.get(move.a());
+        if ((rng == null) && (move != null) && (move.getParent() != null)) {
+            rng = (SpanRange)moveSpans.get(move.getParent());
         }
         if (rng != null) {
             int highlightColor = LevelSelector.getInstance().getColor(6);
@@ -132,7 +132,7 @@ class MoveTextBuilder implements org.petero.droidfish.b.w {
     }
 
     @Override
-    public void a(org.petero.droidfish.b.o move, int kind, String str) {
+    public void processToken(org.petero.droidfish.chess.GameNode move, int kind, String str) {
 
         // Leaving the header block: keep it on its own line or drop it.
         if ((lastKind == 5) && (kind != 4)) {
@@ -211,7 +211,7 @@ class MoveTextBuilder implements org.petero.droidfish.b.w {
             break;
 
         case 8:
-            text.append(org.petero.droidfish.b.o.a(Integer.parseInt(str)));
+            text.append(org.petero.droidfish.chess.GameNode.nagText(Integer.parseInt(str)));
             atLineStart = false;
             break;
 
@@ -282,14 +282,14 @@ class MoveTextBuilder implements org.petero.droidfish.b.w {
     }
 
     @Override
-    public boolean c() {
+    public boolean isFinished() {
         return finished;
     }
 
     @Override
-    public void d() {
-        // Returns every field to its constructor value except currentSpan and controller. a(move)
-        // removes currentSpan before replacing it anyway.
+    public void clear() {
+        // Returns every field to its constructor value except currentSpan and controller.
+        // setCurrent(move) removes currentSpan before replacing it anyway.
         text.clear();
         lastKind = 11;
         depth = 0;

@@ -64,7 +64,7 @@ public class EngineTest {
         game = startGame(1);
         play(game, "e2e4");
         await(() -> plies() == 2);
-        assertTrue(GameActivity.gameController.current.pos.a);
+        assertTrue(GameActivity.gameController.current.pos.whiteMove);
     }
 
     @Test

@@ -23,8 +23,8 @@ import com.caverock.androidsvg.SVG;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.petero.droidfish.b.x;
-import org.petero.droidfish.b.y;
+import org.petero.droidfish.chess.Piece;
+import org.petero.droidfish.chess.Position;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -56,9 +56,9 @@ public class GameScreenTest {
     /** Taps a square ("e2") of the board as a finger would. */
     static void tap(GameActivity game, String square) {
         ChessBoardPlay board = game.board;
-        int sq = y.a(square.charAt(0) - 'a', square.charAt(1) - '1');
-        float px = board.getPixelX(y.b(sq)) + board.squareSize / 2f;
-        float py = board.getPixelY(y.a(sq)) + board.squareSize / 2f;
+        int sq = Position.square(square.charAt(0) - 'a', square.charAt(1) - '1');
+        float px = board.getPixelX(Position.file(sq)) + board.squareSize / 2f;
+        float py = board.getPixelY(Position.rank(sq)) + board.squareSize / 2f;
         long now = SystemClock.uptimeMillis();
         board.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, px, py, 0));
         board.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, px, py, 0));
@@ -74,7 +74,7 @@ public class GameScreenTest {
     }
 
     static int pieceOn(GameActivity game, String square) {
-        return game.board.game.c(y.a(square.charAt(0) - 'a', square.charAt(1) - '1'));
+        return game.board.game.getPiece(Position.square(square.charAt(0) - 'a', square.charAt(1) - '1'));
     }
 
     static String text(GameActivity game, int id) {
@@ -100,7 +100,7 @@ public class GameScreenTest {
         GameActivity game = startGame(2);
         play(game, "e2e5");
         assertEquals(game.getString(R.string.invalid_move), ShadowToast.getTextOfLatestToast());
-        assertEquals(x.PAWN, pieceOn(game, "e2"));
+        assertEquals(Piece.PAWN, pieceOn(game, "e2"));
         assertEquals(game.getString(R.string.whites_move), text(game, R.id.textview_status));
     }
 
@@ -111,7 +111,7 @@ public class GameScreenTest {
         play(game, "g7h8");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
         idle();
-        assertEquals(x.KNIGHT, pieceOn(game, "h8"));
+        assertEquals(Piece.KNIGHT, pieceOn(game, "h8"));
         assertTrue(text(game, R.id.moveList).contains("gxh8=N"));
     }
 
@@ -123,8 +123,8 @@ public class GameScreenTest {
         int at = moves.toString().indexOf("e5");
         MoveClickableSpan[] spans = moves.getSpans(at, at + 1, MoveClickableSpan.class);
         spans[0].onClick(game.moveList);
-        assertEquals(x.of(x.KNIGHT, true), pieceOn(game, "g1"));
-        assertEquals(x.of(x.PAWN, false), pieceOn(game, "e5"));
+        assertEquals(Piece.of(Piece.KNIGHT, true), pieceOn(game, "g1"));
+        assertEquals(Piece.of(Piece.PAWN, false), pieceOn(game, "e5"));
         assertEquals(game.getString(R.string.whites_move), text(game, R.id.textview_status));
     }
 
@@ -133,16 +133,16 @@ public class GameScreenTest {
         GameActivity game = startGame(2);
         play(game, "e2e4", "e7e5", "g1f3");
         game.findViewById(R.id.button_back).performClick();
-        assertEquals(x.of(x.KNIGHT, true), pieceOn(game, "g1"));
+        assertEquals(Piece.of(Piece.KNIGHT, true), pieceOn(game, "g1"));
         game.findViewById(R.id.button_forward).performClick();
-        assertEquals(x.of(x.KNIGHT, true), pieceOn(game, "f3"));
+        assertEquals(Piece.of(Piece.KNIGHT, true), pieceOn(game, "f3"));
 
         game.findViewById(R.id.button_back).performLongClick();
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(x.PAWN, pieceOn(game, "e2"));
+        assertEquals(Piece.PAWN, pieceOn(game, "e2"));
         game.findViewById(R.id.button_forward).performLongClick();
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(x.of(x.KNIGHT, true), pieceOn(game, "f3"));
+        assertEquals(Piece.of(Piece.KNIGHT, true), pieceOn(game, "f3"));
 
         game.findViewById(R.id.button_back).performClick();
         play(game, "b1c3");
@@ -196,7 +196,7 @@ public class GameScreenTest {
         GameActivity game = startGame(2);
         play(game, "e2e4");
         chooseGameOption(game, R.id.layout_new_game);
-        assertEquals(x.PAWN, pieceOn(game, "e2"));
+        assertEquals(Piece.PAWN, pieceOn(game, "e2"));
 
         chooseGameOption(game, R.id.layout_color);
         Intent colours = shadowOf(game).getNextStartedActivityForResult().intent;
@@ -243,7 +243,7 @@ public class GameScreenTest {
         shadowOf(game).receiveResult(load.getIntent(), shadowOf(load).getResultCode(), result);
         idle();
         assertTrue(text(game, R.id.moveList).startsWith("1. d4 d5 2. c4 *"));
-        assertEquals(x.of(x.PAWN, true), pieceOn(game, "c4"));
+        assertEquals(Piece.of(Piece.PAWN, true), pieceOn(game, "c4"));
     }
 
     @Test

@@ -18,7 +18,7 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.petero.droidfish.b.x;
+import org.petero.droidfish.chess.Piece;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -60,7 +60,7 @@ public class SettingsTest {
         prefs.edit().putBoolean("quickMoveInput", true).putString("viewPieceType", "0").commit();
         GameActivity game = startGame(2);
         tap(game, "e4");
-        assertEquals(x.PAWN, pieceOn(game, "e4"));
+        assertEquals(Piece.PAWN, pieceOn(game, "e4"));
         tap(game, "h8");
         assertEquals(game.getString(R.string.piece_can_not_be_moved) + ": Rh8", ShadowToast.getTextOfLatestToast());
     }

@@ -2,15 +2,15 @@
  * Replacement of a piece type from an outside chess library that can't be had here, written from
  * this app's callers only: the piece codes and whether a piece is white.
  */
-package org.petero.droidfish.b;
+package org.petero.droidfish.chess;
 
-public final class x {
+public final class Piece {
     public static final int EMPTY = 0;
     public static final int KING = 1, QUEEN = 2, ROOK = 3, BISHOP = 4, KNIGHT = 5, PAWN = 6;
     public static final int BLACK = 6;
 
     /** True for a white piece; an empty square is not white. */
-    public static boolean a(int p) {
+    public static boolean isWhite(int p) {
         return p >= KING && p <= PAWN;
     }
 
