@@ -110,7 +110,7 @@ public abstract class BaseBoardView extends View {
 			paint.setColor(dark ? darkColor : brightColor);
 			canvas.drawRect(left, top, left + squareSize, top + squareSize, paint);
 			int piece = game.getPiece(sq);
-			if (piece != 0) {
+			if (piece != Piece.EMPTY) {
 				boolean upsideDown = rotateBlack && !Piece.isWhite(piece);
 				canvas.save();
 				canvas.translate(left, top);

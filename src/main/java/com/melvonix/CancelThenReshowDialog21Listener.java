@@ -22,7 +22,7 @@ class CancelThenReshowDialog21Listener implements DialogInterface.OnClickListene
         // Cancel first, so this dialog's cancel listener runs before dialog 21 is rebuilt and
         // shown.
         dialog.cancel();
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

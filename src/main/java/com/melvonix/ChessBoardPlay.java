@@ -137,7 +137,7 @@ public class ChessBoardPlay extends BaseBoardView {
     /** True if the square holds a piece of the side to move. */
     private final boolean isActivePiece(int piece) {
     	// An empty square (0) never counts, whatever side is to move.
-    	return piece != 0 && Piece.isWhite(piece) == game.whiteMove;
+    	return piece != Piece.EMPTY && Piece.isWhite(piece) == game.whiteMove;
     }
     
     /**

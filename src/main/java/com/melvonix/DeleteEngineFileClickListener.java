@@ -36,7 +36,7 @@ class DeleteEngineFileClickListener implements DialogInterface.OnClickListener {
         
         // Reached in both branches, so dialog 21 is always rebuilt after the delete.
         di.cancel();
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

@@ -33,8 +33,8 @@ class EnterKeyRunThenReshowListener implements View.OnKeyListener {
             // listener fires, then dialog 21 is rebuilt and shown.
             action.run();
             dialog.cancel();
-            activity.removeDialog(21);
-            activity.showDialog(21);
+            activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+            activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
             return true;
         }
         return false;

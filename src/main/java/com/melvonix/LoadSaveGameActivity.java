@@ -45,7 +45,7 @@ import java.util.Arrays;
 public class LoadSaveGameActivity extends Activity {
 
 	private final int replaceDialogId = 1;
-	private final int deleteDialogId = 2;
+	final int deleteDialogId = 2;
     SharedPreferences prefs;
     
 	/**

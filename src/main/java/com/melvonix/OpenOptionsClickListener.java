@@ -22,7 +22,7 @@ class OpenOptionsClickListener implements View.OnClickListener {
             i.putExtra("moves_list", activity.moveList.getText().toString());
         }
         // Request code 8 identifies this screen's result when it comes back to the activity.
-        activity.startActivityForResult(i, 8);
+        activity.startActivityForResult(i, GameActivity.REQUEST_OPTIONS);
         activity.dismissGameMenu(v);
     }
 }

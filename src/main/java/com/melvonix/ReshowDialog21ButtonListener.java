@@ -21,7 +21,7 @@ class ReshowDialog21ButtonListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // removeDialog drops the cached dialog 21, so showDialog builds it again from current
         // state.
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

@@ -21,7 +21,7 @@ class ReshowDialog21CancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         // Cancelling leads straight back to dialog 21, rebuilt fresh because removeDialog drops
         // the cached instance.
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

@@ -19,7 +19,7 @@ class ReshowDialog21ClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

@@ -22,7 +22,7 @@ class ReshowDialog21DismissListener implements DialogInterface.OnCancelListener 
     public void onCancel(DialogInterface dialog) {
         // This is an OnCancelListener, so it runs on cancel only, not on a plain dismiss. Dialog
         // 21 is rebuilt, not reused.
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

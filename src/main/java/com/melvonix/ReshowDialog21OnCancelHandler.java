@@ -21,7 +21,7 @@ class ReshowDialog21OnCancelHandler implements DialogInterface.OnCancelListener 
     public void onCancel(DialogInterface dialog) {
         // removeDialog drops the cached dialog 21, so showDialog builds it again from current
         // state.
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

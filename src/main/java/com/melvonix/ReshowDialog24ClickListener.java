@@ -21,7 +21,7 @@ class ReshowDialog24ClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // removeDialog drops the cached dialog 24, so showDialog builds it again from current
         // state.
-        activity.removeDialog(24);
-        activity.showDialog(24);
+        activity.removeDialog(GameActivity.DIALOG_ENGINE);
+        activity.showDialog(GameActivity.DIALOG_ENGINE);
     }
 }

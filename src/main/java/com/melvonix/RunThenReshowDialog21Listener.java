@@ -26,7 +26,7 @@ class RunThenReshowDialog21Listener implements DialogInterface.OnClickListener {
         // The action runs before the rebuild, so dialog 21 is created from the state the action
         // leaves behind.
         action.run();
-        activity.removeDialog(21);
-        activity.showDialog(21);
+        activity.removeDialog(GameActivity.DIALOG_NETWORK_ENGINES);
+        activity.showDialog(GameActivity.DIALOG_NETWORK_ENGINES);
     }
 }

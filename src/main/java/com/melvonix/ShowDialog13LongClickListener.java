@@ -21,8 +21,8 @@ class ShowDialog13LongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // Rebuilds dialog 13 instead of reusing it. Returning true consumes the long press, so no
         // click follows.
-        activity.removeDialog(13);
-        activity.showDialog(13);
+        activity.removeDialog(GameActivity.DIALOG_GOTO_START);
+        activity.showDialog(GameActivity.DIALOG_GOTO_START);
         return true;
     }
 }

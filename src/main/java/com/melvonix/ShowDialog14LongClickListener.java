@@ -21,8 +21,8 @@ class ShowDialog14LongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // Rebuilds dialog 14 instead of reusing it. Returning true consumes the long press, so no
         // click follows.
-        activity.removeDialog(14);
-        activity.showDialog(14);
+        activity.removeDialog(GameActivity.DIALOG_GOTO_END);
+        activity.showDialog(GameActivity.DIALOG_GOTO_END);
         return true;
     }
 }

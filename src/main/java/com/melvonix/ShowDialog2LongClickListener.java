@@ -21,7 +21,7 @@ class ShowDialog2LongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // No removeDialog here, so a previously built dialog 2 is reused. Returning true consumes
         // the long press.
-        activity.showDialog(2);
+        activity.showDialog(activity.deleteDialogId);
         return true;
     }
 }

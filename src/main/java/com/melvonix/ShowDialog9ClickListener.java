@@ -21,6 +21,6 @@ class ShowDialog9ClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // There is no removeDialog here, so an already created dialog 9 is shown again with its
         // previous state.
-        activity.showDialog(9);
+        activity.showDialog(GameActivity.DIALOG_ENGINES);
     }
 }
