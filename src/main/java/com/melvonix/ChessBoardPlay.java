@@ -75,9 +75,9 @@ public class ChessBoardPlay extends BaseBoardView {
     protected void layoutBoard(int width, int height) {
 		int esizeX = squareSize * 8;
 		offsetX = (width - esizeX) / 2;
-		int landscape = (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) ? 1 : 0;
+		boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
 		// In landscape the board is pinned to the top. In portrait it is centred vertically.
-		if (landscape != 0) {				
+		if (landscape) {				
 			offsetY = 0;
 		} else {
 			int esizeY = squareSize * 8;
@@ -228,7 +228,6 @@ public class ChessBoardPlay extends BaseBoardView {
 	 * flag stays true once anything matched.
 	 */
 	private final Pair<Move, Boolean> findMatchingMove(int from, int to, ArrayList<Move> moves) {
-		Move move = null;
 		boolean foundPromotion = false;
 		Move promotionMove = null;
 		for (Iterator<Move> it = moves.iterator(); it.hasNext(); ) {
@@ -251,8 +250,7 @@ public class ChessBoardPlay extends BaseBoardView {
 				}
 			}
 		}
-		move = promotionMove;
-		return new Pair<Move, Boolean>(move, foundPromotion);
+		return new Pair<Move, Boolean>(promotionMove, foundPromotion);
 	}
 
 	public void setPgnOptions(PgnOptions options) {

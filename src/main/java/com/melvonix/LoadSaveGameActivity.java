@@ -108,7 +108,7 @@ public class LoadSaveGameActivity extends Activity {
 		}
 		LinearLayout fileListLayout = (LinearLayout)findViewById(R.id.layout_fileList);
 		for (int i = 0; i < fileListLayout.getChildCount(); i++) {
-			View fileView = (View)fileListLayout.getChildAt(i);
+			View fileView = fileListLayout.getChildAt(i);
 			fileView.setBackgroundResource(R.drawable.textview_rounded_rect_bg);
 			// The tag marks the selection: every entry is reset to null, so only the clicked view
 			// carries a tag.

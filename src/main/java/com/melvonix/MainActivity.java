@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
 		// The "result" extra values 1 and 2 match those set by
 		// MainMenuOptionsActivity.onLayoutClick: 1 opens the store page, 2 toggles full screen.
 		case 1:
-			if(resultCode==this.RESULT_OK){
+			if(resultCode==RESULT_OK){
 				if(data.getIntExtra("result", 0)==1){
 					final Uri uri;
 					// Builds whose package name contains "amazon" go to the Amazon store web link;

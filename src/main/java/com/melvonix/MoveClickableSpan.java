@@ -4,13 +4,15 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import org.petero.droidfish.chess.GameNode;
+
 /**
  * ClickableSpan for moves in the move list.
  */
 final class MoveClickableSpan extends ClickableSpan {
-            private org.petero.droidfish.chess.GameNode move;
+            private GameNode move;
 
-            MoveClickableSpan (org.petero.droidfish.chess.GameNode move) {
+            MoveClickableSpan (GameNode move) {
                 this.move = move;
             }
 

@@ -9,18 +9,21 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LeadingMarginSpan;
 import android.text.style.StyleSpan;
 
+import org.petero.droidfish.chess.GameNode;
+import org.petero.droidfish.chess.TokenReceiver;
+
 import java.util.HashMap;
 
 /**
  * Builds the spannable move-list text from the received tokens.
  */
-class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
+class MoveTextBuilder implements TokenReceiver {
 
     private SpannableStringBuilder text;
     private int lastKind;
     int depth;
     boolean atLineStart;
-    org.petero.droidfish.chess.GameNode currentMove;
+    GameNode currentMove;
     int currentStart;
     int lastStart;
     boolean finished;
@@ -32,7 +35,7 @@ class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
     private boolean pendingClose; // true if a ')' was just emitted, need newline after it
 
     BackgroundColorSpan currentSpan;
-    HashMap moveSpans;
+    HashMap<GameNode, SpanRange> moveSpans;
 
     // Reference to AppSettings for accessing display settings.
     AppSettings controller;
@@ -50,7 +53,7 @@ class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
         // Placeholder only. The first setCurrent(move) call removes it from text without it ever
         // being attached.
         currentSpan = new BackgroundColorSpan(Color.GRAY);
-        moveSpans = new HashMap();
+        moveSpans = new HashMap<GameNode, SpanRange>();
         lineStart = 0;
         indentLevel = 0;
         boldNext = false;
@@ -112,13 +115,13 @@ class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
     }
 
     @Override
-    public void setCurrent(org.petero.droidfish.chess.GameNode move) {
+    public void setCurrent(GameNode move) {
         // Only one highlight exists at a time. If move has no stored range, the range of
         // move.getParent() is tried; with neither, currentStart becomes 0.
         text.removeSpan(currentSpan);
-        SpanRange rng = (SpanRange)moveSpans.get(move);
+        SpanRange rng = moveSpans.get(move);
         if ((rng == null) && (move != null) && (move.getParent() != null)) {
-            rng = (SpanRange)moveSpans.get(move.getParent());
+            rng = moveSpans.get(move.getParent());
         }
         if (rng != null) {
             int highlightColor = LevelSelector.getInstance().getColor(6);
@@ -132,7 +135,7 @@ class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
     }
 
     @Override
-    public void processToken(org.petero.droidfish.chess.GameNode move, int kind, String str) {
+    public void processToken(GameNode move, int kind, String str) {
 
         // Leaving the header block: keep it on its own line or drop it.
         if ((lastKind == 5) && (kind != 4)) {
@@ -211,7 +214,7 @@ class MoveTextBuilder implements org.petero.droidfish.chess.TokenReceiver {
             break;
 
         case 8:
-            text.append(org.petero.droidfish.chess.GameNode.nagText(Integer.parseInt(str)));
+            text.append(GameNode.nagText(Integer.parseInt(str)));
             atLineStart = false;
             break;
 

@@ -2,7 +2,6 @@ package com.melvonix;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.PictureDrawable;
@@ -49,7 +48,7 @@ public class SvgPictureDrawable extends PictureDrawable {
             // getBounds() returns the live rect, so keep a copy to notice later size changes
             cachedBounds = new Rect(bounds);
         }
-        canvas.drawBitmap(cachedBitmap, (Rect) null, bounds, (Paint) null);
+        canvas.drawBitmap(cachedBitmap, null, bounds, null);
     }
 
     public int getIntrinsicHeight() {
