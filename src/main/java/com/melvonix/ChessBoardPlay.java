@@ -51,14 +51,14 @@ public class ChessBoardPlay extends BaseBoardView {
     }
 
     @Override
-    protected int getPixelX(int getIndexX) {
+    protected int getPixelX(int x) {
         // Inverse of getIndexX: column 2 with offsetX 20 and squareSize 50 starts at pixel 120.
-        return offsetX + (flipped ? 7 - getIndexX : getIndexX) * squareSize;
+        return offsetX + (flipped ? 7 - x : x) * squareSize;
     }
     
     @Override
-    protected int getPixelY(int getIndexY) {
-        return offsetY + (flipped ? getIndexY : 7 - getIndexY) * squareSize;
+    protected int getPixelY(int y) {
+        return offsetY + (flipped ? y : 7 - y) * squareSize;
     }
     
     @Override
@@ -101,13 +101,13 @@ public class ChessBoardPlay extends BaseBoardView {
     }
 
     @Override
-	protected int indexToCol(int squareSize2) {
-		return squareSize2 / 8;
+	protected int indexToCol(int index) {
+		return index / 8;
 	}
 
     @Override
-	protected int indexToRow(int squareSize2) {
-    	return squareSize2 / 8;
+	protected int indexToRow(int index) {
+    	return index / 8;
 	}
 
     @Override
@@ -211,8 +211,8 @@ public class ChessBoardPlay extends BaseBoardView {
     			int sqPiece = game.getPiece(sq);
     			if (isActivePiece(sqPiece)) {
     				String msg = getContext().getString(R.string.piece_can_not_be_moved);
-    				int side = (pgnOptions == null) ? 1 : pgnOptions.view.pieceType;
-    				msg += ": " +	Notation.pieceAndSquare(side, sqPiece, sq);
+    				int pieceType = (pgnOptions == null) ? 1 : pgnOptions.view.pieceType;
+    				msg += ": " +	Notation.pieceAndSquare(pieceType, sqPiece, sq);
     				Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
     			}
     		}

@@ -20,6 +20,6 @@ class LoadFileFilter implements FileFilter {
         // file.
         if (!file.isFile())
             return false;
-        return (filter == null) || filter.isInstalled(file.getAbsolutePath());
+        return (filter == null) || filter.accept(file.getAbsolutePath());
     }
 }

@@ -38,9 +38,9 @@ class MoveTextBuilder implements TokenReceiver {
     HashMap<GameNode, SpanRange> moveSpans;
 
     // Reference to AppSettings for accessing display settings.
-    AppSettings controller;
+    AppSettings settings;
 
-    MoveTextBuilder(AppSettings contrl) {
+    MoveTextBuilder(AppSettings settings) {
         text = new SpannableStringBuilder();
         // 11 is also the value clear() resets to. The first token therefore follows no header,
         // paren or move, so no separator space is added before it.
@@ -59,7 +59,7 @@ class MoveTextBuilder implements TokenReceiver {
         boldNext = false;
         pendingClose = false;
         finished = false;
-        controller = contrl;
+        this.settings = settings;
     }
 
     /**
@@ -139,7 +139,7 @@ class MoveTextBuilder implements TokenReceiver {
 
         // Leaving the header block: keep it on its own line or drop it.
         if ((lastKind == 5) && (kind != 4)) {
-            if (controller.displaySettings.showHeaders) {
+            if (settings.displaySettings.showHeaders) {
                 // Forcing atLineStart false makes finishLine add a second newline after "]\n",
                 // leaving a blank line before the moves.
                 atLineStart = false;
@@ -291,7 +291,7 @@ class MoveTextBuilder implements TokenReceiver {
 
     @Override
     public void clear() {
-        // Returns every field to its constructor value except currentSpan and controller.
+        // Returns every field to its constructor value except currentSpan and settings.
         // setCurrent(move) removes currentSpan before replacing it anyway.
         text.clear();
         lastKind = 11;

@@ -1,8 +1,8 @@
 package com.melvonix;
 
 /**
- * Reports whether an app with the given package name is installed.
+ * Decides from a file's absolute path whether LoadFileFilter accepts the file.
  */
 interface PackageChecker {
-    boolean isInstalled(String packageName);
+    boolean accept(String path);
 }
