@@ -21,7 +21,7 @@ class FileNameTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
         // A non-empty name resets every row to the unselected background; clearing the field
         // restores nothing. Only the background changes, not the view tags.
         if (!activity.fileNameEdit.getText().toString().equals("")) {
